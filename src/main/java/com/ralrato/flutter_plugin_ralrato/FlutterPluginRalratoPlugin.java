@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
@@ -53,6 +54,8 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
 
     @Nullable
     private Activity activity;
+    @Nullable
+    private ActivityPluginBinding activityPluginBinding;
 
     /**
      * Asks for all three permissions together if any one of them is missing. activity must already
@@ -69,7 +72,6 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
     /**
      * Copies assets/skegn.provision from the app's Flutter assets to the external files directory
      * and returns the copy's absolute path. Returns null on any failure, and the error is logged.
-     * If writeToFile throws, the stream is not closed.
      */
     private String getDefaultProvisionPath() {
         String r = null;
@@ -78,8 +80,11 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
             String provisionAsset = flutterPluginBinding.getFlutterAssets().getAssetFilePathBySubpath("assets/" + "skegn.provision");
             InputStream is = assetManager.open(provisionAsset);
             File provisionFile = new File(AiUtil.externalFilesDir(context), "skegn.provision");
-            AiUtil.writeToFile(provisionFile, is);
-            is.close();
+            try {
+                AiUtil.writeToFile(provisionFile, is);
+            } finally {
+                is.close();
+            }
             r = provisionFile.getAbsolutePath();
         } catch (Exception ex) {
             Log.e("flutter_ralrato_plugin", "exception", ex);
@@ -111,12 +116,13 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
     }
 
     /**
-     * Registers for permission results and keeps the activity. Only onAttachedToActivity calls
-     * this, so after a configuration change activity keeps the earlier instance.
+     * Registers for permission results and keeps the activity. onAttachedToActivity and
+     * onReattachedToActivityForConfigChanges call this; detaching undoes it.
      */
     private void initActivityBinding(ActivityPluginBinding activityPluginBinding) {
         activityPluginBinding.addRequestPermissionsResultListener(this);
         activity = activityPluginBinding.getActivity();
+        this.activityPluginBinding = activityPluginBinding;
     }
 
     /**
@@ -336,15 +342,17 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
         };
         // existsAudioTrans runs on a new single-thread executor, and result.success is returned
         // before it finishes. Failures thrown by the engine are only logged, and outcomes reach
-        // Dart through the listener callbacks. Each call creates a new executor, and nothing here
-        // shuts one down.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        // Dart through the listener callbacks. Each call creates a new executor, which is shut down
+        // so that its thread ends once the task has run.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 SkEgnManager.getInstance(context).existsAudioTrans(recordSetting, onRecorderListener);
             } catch (Exception ex) {
                 Log.e("flutter_ralrato_plugin", "exception", ex);
             }
         });
+        executor.shutdown();
         result.success("success");
     }
 
@@ -758,14 +766,19 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
 
     @Override
     public void onDetachedFromActivity() {
+        activityPluginBinding.removeRequestPermissionsResultListener(this);
+        activityPluginBinding = null;
+        activity = null;
     }
 
     @Override
     public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding activityPluginBinding) {
+        initActivityBinding(activityPluginBinding);
     }
 
     @Override
     public void onDetachedFromActivityForConfigChanges() {
+        onDetachedFromActivity();
     }
 
     @Override

@@ -105,6 +105,11 @@ public class ExampleHost {
             public void addRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener listener) {
                 permissionListeners.add(listener);
             }
+
+            @Override
+            public void removeRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener listener) {
+                permissionListeners.remove(listener);
+            }
         });
         return this;
     }
