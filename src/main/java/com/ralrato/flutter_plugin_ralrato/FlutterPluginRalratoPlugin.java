@@ -74,7 +74,7 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
      * and returns the copy's absolute path. Returns null on any failure, and the error is logged.
      */
     private String getDefaultProvisionPath() {
-        String r = null;
+        String path = null;
         try {
             AssetManager assetManager = context.getAssets();
             String provisionAsset = flutterPluginBinding.getFlutterAssets().getAssetFilePathBySubpath("assets/" + "skegn.provision");
@@ -85,11 +85,11 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
             } finally {
                 is.close();
             }
-            r = provisionFile.getAbsolutePath();
+            path = provisionFile.getAbsolutePath();
         } catch (Exception ex) {
             Log.e("flutter_ralrato_plugin", "exception", ex);
         }
-        return r;
+        return path;
     }
 
     /**
@@ -509,9 +509,9 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
             }
 
             @Override
-            public void onPlayStartFail(String s) {
+            public void onPlayStartFail(String reason) {
                 FlutterPluginRalratoPlugin.this.channel.invokeMethod("onPlayStartFail", new HashMap<String, String>() {{
-                    put("result", s);
+                    put("result", reason);
                 }});
             }
 
@@ -549,9 +549,9 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
             }
 
             @Override
-            public void onPlayStartFail(String s) {
+            public void onPlayStartFail(String reason) {
                 FlutterPluginRalratoPlugin.this.channel.invokeMethod("onPlayStartFail", new HashMap<String, String>() {{
-                    put("result", s);
+                    put("result", reason);
                 }});
             }
 
@@ -839,13 +839,13 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
 
 
     @Override
-    public boolean onRequestPermissionsResult(int requestCode, String[] strings, int[] ints) {
+    public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         boolean allow = false;
         switch (requestCode) {
             case 1:
                 // Only the first entry of the grant results is checked, which is RECORD_AUDIO in
                 // the requested order. A denial of the other permissions still reports onGrant.
-                if (ints != null && ints.length > 0 && ints[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults != null && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     allow = true;
                     // 获取到权限，作相应处理
                     if (channel != null) {
