@@ -256,7 +256,7 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
             if (jsonObject.has("request")) {
                 if (jsonObject.has("serverTimeout")) {
                     JSONObject request = new JSONObject(jsonObject.getJSONObject("request").toString());
-                    request.put("serverTimeout", ((Integer) jsonObject.get("serverTimeout")).intValue());
+                    request.put("serverTimeout", jsonObject.get("serverTimeout"));
                     recordSetting.setRequest(request.toString());
                 } else {
                     recordSetting.setRequest(jsonObject.getJSONObject("request").toString());
@@ -438,7 +438,7 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
         if (setting.containsKey("nativeResourcePath")) {
             engineSetting.setNativeResourcePath((String) setting.get("nativeResourcePath"));
         } else if (engineType.equals("native") || engineType.equals("multi") ) {
-            if (!setting.containsKey("languages") || (setting.get("languages") != null && (List<String>) setting.get("languages") != null && ((List<String>) setting.get("languages")).contains("en"))) {
+            if (!setting.containsKey("languages") || (setting.get("languages") != null && ((List<String>) setting.get("languages")).contains("en"))) {
                 String path = getResPath("native.res");
                 // If the copy fails, getResPath returns null and the setting is left as it was,
                 // not cleared.
@@ -453,7 +453,7 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
             engineSetting.setNativeCNResourcePath((String) setting.get("nativeCNResourcePath"));
         } else if (engineType.equals("native") || engineType.equals("multi")) {
             // This mirrors the English branch for native_cn.res, using the language code "cn".
-            if (!setting.containsKey("languages") || (setting.get("languages") != null && (List<String>) setting.get("languages") != null && ((List<String>) setting.get("languages")).contains("cn"))) {
+            if (!setting.containsKey("languages") || (setting.get("languages") != null && ((List<String>) setting.get("languages")).contains("cn"))) {
                 String path = getResPath("native_cn.res");
                 if (path != null && !path.equals("")) {
                     engineSetting.setNativeCNResourcePath(path);
@@ -669,7 +669,7 @@ public class FlutterPluginRalratoPlugin implements FlutterPlugin, MethodCallHand
             if (jsonObject.has("request")) {
                 if (jsonObject.has("serverTimeout")) {
                     JSONObject request = new JSONObject(jsonObject.getJSONObject("request").toString());
-                    request.put("serverTimeout", ((Integer) jsonObject.get("serverTimeout")).intValue());
+                    request.put("serverTimeout", jsonObject.get("serverTimeout"));
                     recordSetting.setRequest(request.toString());
                 } else {
                     recordSetting.setRequest(jsonObject.getJSONObject("request").toString());
